@@ -28,22 +28,22 @@ class DataBinderMapper {
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
         switch (layoutId) {
             case R.layout.framgent_main:
-                checkTag(view, "framgent_main");
+                checkTag(view, R.layout.framgent_main);
                 return new ActivityMainBindingImpl(bindingComponent, view);
             case R.layout.item_background:
-                checkTag(view, "item_background");
+                checkTag(view, R.layout.item_background);
                 return new ItemBackgroundBindingImpl(bindingComponent, view);
             case R.layout.item_daily_weather:
-                checkTag(view, "item_daily_weather");
+                checkTag(view, R.layout.item_daily_weather);
                 return new ItemDailyWeatherBindingImpl(bindingComponent, view);
             case R.layout.item_hourly_detail:
-                checkTag(view, "item_hourly_detail");
+                checkTag(view, R.layout.item_hourly_detail);
                 return new ItemHourlyDetailBindingImpl(bindingComponent, view);
             case R.layout.notify_settings:
-                checkTag(view, "notify_settings");
+                checkTag(view, R.layout.notify_settings);
                 return new NotifySettingsBinding(bindingComponent, view);
             case R.layout.weather_detail:
-                checkTag(view, "weather_detail");
+                checkTag(view, R.layout.weather_detail);
                 return new WeatherDetailBinding(bindingComponent, view);
         }
         return null;
@@ -75,13 +75,15 @@ class DataBinderMapper {
         return id == 0 ? "_all" : null;
     }
 
-    private static void checkTag(View view, String layoutName) {
+    /** Throws unless the view's tag is the one that getLayoutId gives this layout. */
+    private void checkTag(View view, int layoutId) {
         final Object tag = view.getTag();
         if (tag == null) {
             throw new RuntimeException("view must have a tag");
         }
-        if (!("layout/" + layoutName + "_0").equals(tag)) {
-            throw new IllegalArgumentException("The tag for " + layoutName + " is invalid. Received: " + tag);
+        if (getLayoutId(tag.toString()) != layoutId) {
+            throw new IllegalArgumentException("The tag for "
+                    + view.getResources().getResourceEntryName(layoutId) + " is invalid. Received: " + tag);
         }
     }
 }
