@@ -35,81 +35,81 @@ public abstract class MainDrawerBinding extends ViewDataBinding {
     @NonNull
     public final CircleIndicator circleIndicator;
     @NonNull
-    public final ImageView ivMenu;
+    public final ImageView ivBackground;
+    @NonNull
+    public final ImageView ivFunction;
+    @NonNull
+    public final ImageView ivManageLocation;
+    @NonNull
+    public final ImageView ivMoreApp;
+    @NonNull
+    public final ImageView ivNotification;
+    @NonNull
+    public final ImageView ivPrepareYourDay;
+    @NonNull
+    public final ImageView ivProVersion;
     @NonNull
     public final ImageView ivShare;
     @NonNull
-    public final ImageView ivLocation;
+    public final ImageView ivTemperature;
     @NonNull
-    public final ImageView ivSearch;
+    public final ImageView ivTheme;
     @NonNull
-    public final ImageView ivAdd;
+    public final ImageView ivTimeToUpdate;
     @NonNull
-    public final ImageView ivSettings;
+    public final ImageView ivUnitsSettings;
     @NonNull
-    public final ImageView ivRefresh;
+    public final ImageView ivWeatherWidget;
     @NonNull
-    public final ImageView ivClose;
-    @NonNull
-    public final ImageView ivBack;
-    @NonNull
-    public final ImageView ivNext;
-    @NonNull
-    public final ImageView ivStar;
-    @NonNull
-    public final ImageView ivHelp;
-    @NonNull
-    public final ImageView ivLogo;
-    @NonNull
-    public final ImageView ivCloseDrawer;
+    public final ImageView ivYourName;
     @NonNull
     public final NavigationView navigationView;
     @NonNull
     public final ToggleSwitch toggleSwitch;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout timeToUpdate;
     @NonNull
     public final Toolbar toolbar;
     @NonNull
     public final TextView tvTitle;
     @NonNull
-    public final TextView tvSubtitle;
+    public final TextView tvManageLocation;
     @NonNull
-    public final TextView tvStatus;
+    public final TextView tvYourName;
     @NonNull
-    public final ConstraintLayout layoutTop;
+    public final ConstraintLayout view9;
     @NonNull
-    public final ConstraintLayout layoutBottom;
+    public final ConstraintLayout viewBackground;
     @NonNull
-    public final ConstraintLayout layoutItem1;
+    public final ConstraintLayout viewFunction;
     @NonNull
-    public final ConstraintLayout layoutItem2;
+    public final ConstraintLayout viewManageLocation;
     @NonNull
-    public final ConstraintLayout layoutItem3;
+    public final ConstraintLayout viewMoreApp;
     @NonNull
-    public final ConstraintLayout layoutItem4;
+    public final ConstraintLayout viewNotification;
     @NonNull
-    public final ConstraintLayout layoutItem5;
+    public final ConstraintLayout viewPagerLayout;
     @NonNull
     public final ViewPager viewPager;
     @NonNull
-    public final ConstraintLayout layoutItem6;
+    public final ConstraintLayout viewPrepareYourDay;
     @NonNull
-    public final ConstraintLayout layoutItem7;
+    public final ConstraintLayout viewProVersion;
     @NonNull
-    public final ConstraintLayout layoutItem8;
+    public final ConstraintLayout viewShare;
     @NonNull
-    public final ConstraintLayout layoutItem9;
+    public final ConstraintLayout viewTemperature;
     @NonNull
-    public final ConstraintLayout layoutItem10;
+    public final ConstraintLayout viewTheme;
     @NonNull
-    public final ConstraintLayout layoutItem11;
+    public final ConstraintLayout viewToolbar;
     @NonNull
-    public final ConstraintLayout layoutItem12;
+    public final ConstraintLayout viewUnitsSettings;
     @NonNull
-    public final ConstraintLayout layoutItem13;
+    public final ConstraintLayout viewWeatherWidget;
     @NonNull
-    public final ConstraintLayout layoutItem14;
+    public final ConstraintLayout viewYourName;
     @NonNull
     public final WormDotsIndicator dotsIndicator;
 
@@ -118,50 +118,50 @@ public abstract class MainDrawerBinding extends ViewDataBinding {
      * exactly this order. Swapping two ImageView or ConstraintLayout arguments still compiles, but
      * the fields then point at the wrong views.
      */
-    protected MainDrawerBinding(DataBindingComponent _bindingComponent, View _root, DrawerLayout drawerLayout, FrameLayout adBannerContainer, CircleIndicator circleIndicator, ImageView ivMenu, ImageView ivShare, ImageView ivLocation, ImageView ivSearch, ImageView ivAdd, ImageView ivSettings, ImageView ivRefresh, ImageView ivClose, ImageView ivBack, ImageView ivNext, ImageView ivStar, ImageView ivHelp, ImageView ivLogo, ImageView ivCloseDrawer, NavigationView navigationView, ToggleSwitch toggleSwitch, ConstraintLayout contentLayout, Toolbar toolbar, TextView tvTitle, TextView tvSubtitle, TextView tvStatus, ConstraintLayout layoutTop, ConstraintLayout layoutBottom, ConstraintLayout layoutItem1, ConstraintLayout layoutItem2, ConstraintLayout layoutItem3, ConstraintLayout layoutItem4, ConstraintLayout layoutItem5, ViewPager viewPager, ConstraintLayout layoutItem6, ConstraintLayout layoutItem7, ConstraintLayout layoutItem8, ConstraintLayout layoutItem9, ConstraintLayout layoutItem10, ConstraintLayout layoutItem11, ConstraintLayout layoutItem12, ConstraintLayout layoutItem13, ConstraintLayout layoutItem14, WormDotsIndicator dotsIndicator) {
+    protected MainDrawerBinding(DataBindingComponent _bindingComponent, View _root, DrawerLayout drawerLayout, FrameLayout adBannerContainer, CircleIndicator circleIndicator, ImageView ivBackground, ImageView ivFunction, ImageView ivManageLocation, ImageView ivMoreApp, ImageView ivNotification, ImageView ivPrepareYourDay, ImageView ivProVersion, ImageView ivShare, ImageView ivTemperature, ImageView ivTheme, ImageView ivTimeToUpdate, ImageView ivUnitsSettings, ImageView ivWeatherWidget, ImageView ivYourName, NavigationView navigationView, ToggleSwitch toggleSwitch, ConstraintLayout timeToUpdate, Toolbar toolbar, TextView tvTitle, TextView tvManageLocation, TextView tvYourName, ConstraintLayout view9, ConstraintLayout viewBackground, ConstraintLayout viewFunction, ConstraintLayout viewManageLocation, ConstraintLayout viewMoreApp, ConstraintLayout viewNotification, ConstraintLayout viewPagerLayout, ViewPager viewPager, ConstraintLayout viewPrepareYourDay, ConstraintLayout viewProVersion, ConstraintLayout viewShare, ConstraintLayout viewTemperature, ConstraintLayout viewTheme, ConstraintLayout viewToolbar, ConstraintLayout viewUnitsSettings, ConstraintLayout viewWeatherWidget, ConstraintLayout viewYourName, WormDotsIndicator dotsIndicator) {
         // 0 is the number of observable local fields; this binding watches none.
         super(_bindingComponent, _root, 0);
         this.drawerLayout = drawerLayout;
         this.adBannerContainer = adBannerContainer;
         this.circleIndicator = circleIndicator;
-        this.ivMenu = ivMenu;
+        this.ivBackground = ivBackground;
+        this.ivFunction = ivFunction;
+        this.ivManageLocation = ivManageLocation;
+        this.ivMoreApp = ivMoreApp;
+        this.ivNotification = ivNotification;
+        this.ivPrepareYourDay = ivPrepareYourDay;
+        this.ivProVersion = ivProVersion;
         this.ivShare = ivShare;
-        this.ivLocation = ivLocation;
-        this.ivSearch = ivSearch;
-        this.ivAdd = ivAdd;
-        this.ivSettings = ivSettings;
-        this.ivRefresh = ivRefresh;
-        this.ivClose = ivClose;
-        this.ivBack = ivBack;
-        this.ivNext = ivNext;
-        this.ivStar = ivStar;
-        this.ivHelp = ivHelp;
-        this.ivLogo = ivLogo;
-        this.ivCloseDrawer = ivCloseDrawer;
+        this.ivTemperature = ivTemperature;
+        this.ivTheme = ivTheme;
+        this.ivTimeToUpdate = ivTimeToUpdate;
+        this.ivUnitsSettings = ivUnitsSettings;
+        this.ivWeatherWidget = ivWeatherWidget;
+        this.ivYourName = ivYourName;
         this.navigationView = navigationView;
         this.toggleSwitch = toggleSwitch;
-        this.contentLayout = contentLayout;
+        this.timeToUpdate = timeToUpdate;
         this.toolbar = toolbar;
         this.tvTitle = tvTitle;
-        this.tvSubtitle = tvSubtitle;
-        this.tvStatus = tvStatus;
-        this.layoutTop = layoutTop;
-        this.layoutBottom = layoutBottom;
-        this.layoutItem1 = layoutItem1;
-        this.layoutItem2 = layoutItem2;
-        this.layoutItem3 = layoutItem3;
-        this.layoutItem4 = layoutItem4;
-        this.layoutItem5 = layoutItem5;
+        this.tvManageLocation = tvManageLocation;
+        this.tvYourName = tvYourName;
+        this.view9 = view9;
+        this.viewBackground = viewBackground;
+        this.viewFunction = viewFunction;
+        this.viewManageLocation = viewManageLocation;
+        this.viewMoreApp = viewMoreApp;
+        this.viewNotification = viewNotification;
+        this.viewPagerLayout = viewPagerLayout;
         this.viewPager = viewPager;
-        this.layoutItem6 = layoutItem6;
-        this.layoutItem7 = layoutItem7;
-        this.layoutItem8 = layoutItem8;
-        this.layoutItem9 = layoutItem9;
-        this.layoutItem10 = layoutItem10;
-        this.layoutItem11 = layoutItem11;
-        this.layoutItem12 = layoutItem12;
-        this.layoutItem13 = layoutItem13;
-        this.layoutItem14 = layoutItem14;
+        this.viewPrepareYourDay = viewPrepareYourDay;
+        this.viewProVersion = viewProVersion;
+        this.viewShare = viewShare;
+        this.viewTemperature = viewTemperature;
+        this.viewTheme = viewTheme;
+        this.viewToolbar = viewToolbar;
+        this.viewUnitsSettings = viewUnitsSettings;
+        this.viewWeatherWidget = viewWeatherWidget;
+        this.viewYourName = viewYourName;
         this.dotsIndicator = dotsIndicator;
     }
 
