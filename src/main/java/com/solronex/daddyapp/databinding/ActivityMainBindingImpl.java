@@ -154,8 +154,7 @@ public final class ActivityMainBindingImpl extends MainDrawerBinding {
 
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
